@@ -17,8 +17,4 @@ public record BlockPos(int x, int y, int z) {
 	public int m_123343_() {
 		return z;
 	}
-
-	public BlockPos above() {
-		return new BlockPos(x, y + 1, z);
-	}
 }
