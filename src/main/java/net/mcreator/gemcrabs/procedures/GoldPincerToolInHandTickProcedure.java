@@ -9,9 +9,8 @@ public class GoldPincerToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double distance = 0;
 		// Reapplied on each call for 60 ticks at amplifier 1, so it lapses once calls stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 1, true, false));
 	}
 }
