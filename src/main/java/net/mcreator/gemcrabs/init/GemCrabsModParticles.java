@@ -1,7 +1,6 @@
 package net.mcreator.gemcrabs.init;
 
 import net.mcreator.gemcrabs.client.particle.SparkleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class GemCrabsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Without a provider here, the sparkle type cannot be drawn.
-		event.registerSpriteSet((ParticleType) GemCrabsModParticleTypes.SPARKLE.get(), SparkleParticle::provider);
+		event.registerSpriteSet(GemCrabsModParticleTypes.SPARKLE.get(), SparkleParticle::provider);
 	}
 }
