@@ -17,8 +17,8 @@ public class LapisCrabEntityIsHurtProcedure {
 				// Checks the hit-time position, not where the crab is now; if it died or the block
 				// below fails the check, nothing follows.
 				if ((entity.m_6084_()) && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60815_()) {
-					if (entity instanceof LapisCrabEntity) {
-						((LapisCrabEntity) entity).setAnimation("dig");
+					if (entity instanceof LapisCrabEntity crab) {
+						crab.setAnimation("dig");
 					}
 					// Both delays count from this check, so the effect runs 121 after the hit and
 					// the removal 125.
