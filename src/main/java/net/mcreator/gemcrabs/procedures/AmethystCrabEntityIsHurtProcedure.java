@@ -19,8 +19,8 @@ public class AmethystCrabEntityIsHurtProcedure {
 				// The block below is checked at the position captured when the hit happened, not
 				// where the crab stands now.
 				if (entity.m_6084_() && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60815_()) {
-					if (entity instanceof AmethystCrabEntity _datEntSetS)
-						_datEntSetS.setAnimation("dig");
+					if (entity instanceof AmethystCrabEntity crab)
+						crab.setAnimation("dig");
 					// 2001: block-break particles of the block below
 					GemCrabsMod.queueServerWork(21, () -> world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 0.5), entity.m_20189_()),
 							Block.m_49956_(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_())))));

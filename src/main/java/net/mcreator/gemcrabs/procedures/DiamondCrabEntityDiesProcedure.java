@@ -25,31 +25,31 @@ public class DiamondCrabEntityDiesProcedure {
 			return;
 		// The checks are independent rather than else-if. An entity matching no listed class keeps
 		// its texture, so a new crab type needs its own line here.
-		if (entity instanceof DiamondCrabEntity _datEntSetS)
-			_datEntSetS.setTexture("crab_no_ore");
-		if (entity instanceof CoalCrabEntity _datEntSetS)
-			_datEntSetS.setTexture("crab_no_ore");
-		if (entity instanceof CopperCrabEntity _datEntSetS)
-			_datEntSetS.setTexture("crab_no_ore");
-		if (entity instanceof GoldCrabEntity _datEntSetS)
-			_datEntSetS.setTexture("crab_no_ore");
-		if (entity instanceof EmeraldCrabEntity _datEntSetS)
-			_datEntSetS.setTexture("crab_no_ore");
-		if (entity instanceof IronCrabEntity _datEntSetS)
-			_datEntSetS.setTexture("crab_no_ore");
-		if (entity instanceof LapisCrabEntity _datEntSetS)
-			_datEntSetS.setTexture("crab_no_ore");
-		if (entity instanceof RedstoneCrabEntity _datEntSetS)
-			_datEntSetS.setTexture("crab_no_ore");
-		if (entity instanceof AmethystCrabEntity _datEntSetS)
-			_datEntSetS.setTexture("crab_no_amethyst");
-		if (entity instanceof GiantPincerDiamondCrabEntity _datEntSetS)
-			_datEntSetS.setTexture("big_arm_nothing");
-		if (entity instanceof GiantPincerEmeraldCrabEntity _datEntSetS)
-			_datEntSetS.setTexture("big_arm_nothing");
-		if (entity instanceof GiantPincerGoldCrabEntity _datEntSetS)
-			_datEntSetS.setTexture("big_arm_nothing");
-		if (entity instanceof GiantPincerIronCrabEntity _datEntSetS)
-			_datEntSetS.setTexture("big_arm_nothing");
+		if (entity instanceof DiamondCrabEntity crab)
+			crab.setTexture("crab_no_ore");
+		if (entity instanceof CoalCrabEntity crab)
+			crab.setTexture("crab_no_ore");
+		if (entity instanceof CopperCrabEntity crab)
+			crab.setTexture("crab_no_ore");
+		if (entity instanceof GoldCrabEntity crab)
+			crab.setTexture("crab_no_ore");
+		if (entity instanceof EmeraldCrabEntity crab)
+			crab.setTexture("crab_no_ore");
+		if (entity instanceof IronCrabEntity crab)
+			crab.setTexture("crab_no_ore");
+		if (entity instanceof LapisCrabEntity crab)
+			crab.setTexture("crab_no_ore");
+		if (entity instanceof RedstoneCrabEntity crab)
+			crab.setTexture("crab_no_ore");
+		if (entity instanceof AmethystCrabEntity crab)
+			crab.setTexture("crab_no_amethyst");
+		if (entity instanceof GiantPincerDiamondCrabEntity crab)
+			crab.setTexture("big_arm_nothing");
+		if (entity instanceof GiantPincerEmeraldCrabEntity crab)
+			crab.setTexture("big_arm_nothing");
+		if (entity instanceof GiantPincerGoldCrabEntity crab)
+			crab.setTexture("big_arm_nothing");
+		if (entity instanceof GiantPincerIronCrabEntity crab)
+			crab.setTexture("big_arm_nothing");
 	}
 }
